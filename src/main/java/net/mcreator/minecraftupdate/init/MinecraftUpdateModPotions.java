@@ -1,0 +1,14 @@
+package net.mcreator.minecraftupdate.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.alchemy.Potion;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class MinecraftUpdateModPotions {
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "minecraft_update");
+	public static final DeferredHolder<Potion, Potion> GLOWING = MinecraftUpdateModPotions.REGISTRY.register("glowing",
+			() -> new Potion("glowing", new MobEffectInstance(MobEffects.GLOWING, 1200, 0, false, true)));
+}
