@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String path) {
+	public String getPath() {
+		return path;
+	}
+}
