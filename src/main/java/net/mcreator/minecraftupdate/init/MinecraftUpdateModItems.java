@@ -43,6 +43,6 @@ public class MinecraftUpdateModItems {
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
-		return REGISTRY.registerItem(block.getId().getPath(), (Function<Item.Properties, BlockItem>) p -> new BlockItem(block.get(), p), properties);
+		return REGISTRY.registerItem(block.getId().getPath(), p -> new BlockItem(block.get(), p), properties);
 	}
 }
