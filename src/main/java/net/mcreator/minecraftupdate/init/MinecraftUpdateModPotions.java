@@ -9,6 +9,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MinecraftUpdateModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "minecraft_update");
-	public static final DeferredHolder<Potion, Potion> GLOWING = MinecraftUpdateModPotions.REGISTRY.register("glowing",
+	public static final DeferredHolder<Potion, Potion> GLOWING = REGISTRY.register("glowing",
 			() -> new Potion("glowing", new MobEffectInstance(MobEffects.GLOWING, 1200, 0, false, true)));
 }
